@@ -29,7 +29,7 @@ abstract class $AutoValue_GetVoaResponse extends $$AutoValue_GetVoaResponse {
       this.stringAdapter = gson.getAdapter(String.class);
       // The parameterized token keeps the element type, so each array entry is parsed by Gson's
       // Voa adapter instead of as a generic map.
-      this.voaListAdapter = gson.getAdapter(TypeToken.getParameterized(List.class, Voa.class));
+      this.voaListAdapter = (TypeAdapter<List<Voa>>) gson.getAdapter(TypeToken.getParameterized(List.class, Voa.class));
     }
     @Override
     public void write(JsonWriter jsonWriter, GetVoaResponse object) throws IOException {

@@ -31,7 +31,7 @@ abstract class $AutoValue_VoaTextResponse extends $$AutoValue_VoaTextResponse {
     public GsonTypeAdapter(Gson gson) {
       this.intAdapter = gson.getAdapter(Integer.class);
       this.listVoaTextAdapter =
-          gson.getAdapter(TypeToken.getParameterized(List.class, VoaText.class));
+          (TypeAdapter<List<VoaText>>) gson.getAdapter(TypeToken.getParameterized(List.class, VoaText.class));
     }
 
     @Override
