@@ -392,7 +392,7 @@ public final class CategorySeriesDao_Impl implements CategorySeriesDao {
    * Only the first row read is mapped.
    */
   @Override
-  public CategorySeries getUidCategory(final int Category, final int uid) {
+  public CategorySeries getUidCategory(final int uid, final int Category) {
     final String _sql = "select * from CategorySeries where Category = ? and uid = ? ";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
