@@ -8,6 +8,7 @@ import android.os.Parcel;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.zaldenix.lib_common.model.remote.RemoteHelper;
 import com.zaldenix.talkshow.data.model.result.AddReadCountResponse;
 import com.zaldenix.talkshow.data.model.result.EditUserBasicInfoResponse;
 import com.zaldenix.talkshow.data.model.result.GetAdData;
@@ -29,9 +30,18 @@ import com.zaldenix.talkshow.data.model.result.ThumbsResponse;
 import com.zaldenix.talkshow.data.model.result.UploadImageResponse;
 import com.zaldenix.talkshow.data.model.result.VoaTextResponse;
 
+import java.lang.reflect.Method;
+import java.lang.reflect.ParameterizedType;
+
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import retrofit2.Call;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
 
 @RunWith(RobolectricTestRunner.class)
 public class ModelRepliesTest {
@@ -112,12 +122,66 @@ public class ModelRepliesTest {
     return gson.toJson(value);
   }
 
+  public interface Replies {
+    @POST("login") Call<LoginResponse> login(@Body Object body);
+    @POST("register") Call<RegisterResponse> register(@Body Object body);
+    @POST("user") Call<GetUserResponse> user(@Body Object body);
+    @POST("basic") Call<GetUserBasicInfoResponse> basic(@Body Object body);
+    @POST("edit") Call<EditUserBasicInfoResponse> edit(@Body Object body);
+    @POST("code") Call<GetVerifyCodeResponse> code(@Body Object body);
+    @POST("comments") Call<GetCommentResponse> comments(@Body Object body);
+    @POST("send") Call<SendCommentResponse> send(@Body Object body);
+    @POST("thumbs") Call<ThumbsResponse> thumbs(@Body Object body);
+    @POST("count") Call<AddReadCountResponse> count(@Body Object body);
+    @POST("ranking") Call<GetRankingResponse> ranking(@Body Object body);
+    @POST("loop") Call<GetLoopResponse> loop(@Body Object body);
+    @POST("ad1") Call<GetAdResponse1> ad1(@Body Object body);
+    @POST("ad") Call<GetAdData> ad(@Body Object body);
+    @POST("voa") Call<GetVoaResponse> voa(@Body Object body);
+    @POST("texts") Call<VoaTextResponse> texts(@Body Object body);
+    @POST("sound") Call<VoaSoundNew> sound(@Body Object body);
+    @POST("upload") Call<UploadImageResponse> upload(@Body Object body);
+    @POST("alipay") Call<GetAliPayInfoResponse> alipay(@Body Object body);
+    @POST("wxpay") Call<GetWXPayInfoResponse> wxpay(@Body Object body);
+  }
+
+  /** Calls the service method that replies with the given type. */
+  private static Object call(Replies replies, Class<?> type, Object body) throws Exception {
+    for (Method method : Replies.class.getMethods()) {
+      if (((ParameterizedType) method.getGenericReturnType()).getActualTypeArguments()[0] == type) {
+        return ((Call<?>) method.invoke(replies, body)).execute().body();
+      }
+    }
+    throw new AssertionError(type);
+  }
+
+  /**
+   * Through a JSON service of RemoteHelper: the base URL stays http://api.example/, and the JVM's
+   * proxy setting sends it to a local server. Each reply is read, then sent back as the body of the
+   * next request, which must carry the same JSON.
+   */
   @Test
-  public void eachReplyKindIsReadAndWrittenBackWithItsNestedLists() {
-    for (Object[] reply : REPLIES) {
-      Object value = read((Class<?>) reply[0], (String) reply[1]);
-      assertEquals(reply[0].toString(), j((String) reply[1]), write(value));
-      assertEquals(value, read((Class<?>) reply[0], write(value)));
+  public void eachReplyKindIsReadAndWrittenBackWithItsNestedLists() throws Exception {
+    MockWebServer server = new MockWebServer();
+    server.start();
+    System.setProperty("http.proxyHost", "127.0.0.1");
+    System.setProperty("http.proxyPort", String.valueOf(server.getPort()));
+    try {
+      Replies replies = RemoteHelper.getInstance().createJson(Replies.class);
+      for (Object[] reply : REPLIES) {
+        Class<?> type = (Class<?>) reply[0];
+        String json = j((String) reply[1]);
+        server.enqueue(new MockResponse().setBody(json));
+        server.enqueue(new MockResponse().setBody(json));
+        Object value = call(replies, type, "first");
+        assertEquals(value, call(replies, type, value));
+        server.takeRequest();
+        assertEquals(type.toString(), json, server.takeRequest().getBody().readUtf8());
+      }
+    } finally {
+      System.clearProperty("http.proxyHost");
+      System.clearProperty("http.proxyPort");
+      server.shutdown();
     }
   }
 

@@ -2,6 +2,7 @@ package com.zaldenix.lib_common.model.remote.util;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.zaldenix.talkshow.data.model.ModelAdapterFactory;
 
 import okhttp3.OkHttpClient;
 import retrofit2.Converter;
@@ -31,7 +32,7 @@ public class Retrofit2Util {
   }
 
   public <T> T createJson(Class<T> service, String baseUrl) {
-    Gson gson = new GsonBuilder().create();
+    Gson gson = new GsonBuilder().registerTypeAdapterFactory(new ModelAdapterFactory()).create();
     return build(baseUrl, GsonConverterFactory.create(gson)).create(service);
   }
 
