@@ -46,6 +46,7 @@ import retrofit2.http.POST;
 @RunWith(RobolectricTestRunner.class)
 public class ModelRepliesTest {
 
+  /** The rules below are read and written by a Gson made as Retrofit2Util.createJson makes its own. */
   private final Gson gson = new GsonBuilder().registerTypeAdapterFactory(new ModelAdapterFactory()).create();
 
   /** Single quotes stand for double quotes. */

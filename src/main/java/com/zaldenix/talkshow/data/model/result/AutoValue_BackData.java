@@ -9,7 +9,7 @@ import com.google.gson.stream.JsonWriter;
 import java.io.IOException;
 
 /**
- * Its JSON keys are the property names.
+ * The Gson layer of BackData, the replies a Comment lists. Its JSON keys are the property names.
  */
 final class AutoValue_BackData extends $AutoValue_BackData {
 

@@ -9,7 +9,7 @@ import com.google.gson.stream.JsonWriter;
 import java.io.IOException;
 
 /**
- * Its JSON keys are the property names.
+ * The Gson layer of GetAdData1, the data of a GetAdResponse1. Its JSON keys are the property names.
  */
 final class AutoValue_GetAdData1 extends $AutoValue_GetAdData1 {
 
