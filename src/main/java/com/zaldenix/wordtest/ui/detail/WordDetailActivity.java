@@ -71,12 +71,4 @@ public class WordDetailActivity extends AppCompatActivity {
     super.onRequestPermissionsResult(requestCode, permissions, grantResults);
     WordDetailActivityPermissionsDispatcher.onRequestPermissionsResult(this, requestCode, grantResults);
   }
-
-  @Override
-  protected void onDestroy() {
-    if (recorder != null) {
-      stopRecord();
-    }
-    super.onDestroy();
-  }
 }
