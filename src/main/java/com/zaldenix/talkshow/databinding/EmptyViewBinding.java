@@ -1,0 +1,57 @@
+package com.zaldenix.talkshow.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.zaldenix.talkshow.R;
+
+/**
+ * Binding for R.layout.empty_view, whose View root is its only bound view: no child view is looked
+ * up.
+ */
+public final class EmptyViewBinding implements ViewBinding {
+  @NonNull
+  private final View rootView;
+
+  private EmptyViewBinding(@NonNull View rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static EmptyViewBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static EmptyViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.empty_view, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * No child lookup can fail here, so the only check is the explicit null test.
+   */
+  @NonNull
+  public static EmptyViewBinding bind(@NonNull View rootView) {
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    return new EmptyViewBinding(rootView);
+  }
+}

@@ -1,0 +1,11 @@
+package com.zaldenix.widget.resize;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.SurfaceView;
+
+public class ResizeSurfaceView extends SurfaceView {
+  public ResizeSurfaceView(Context context, AttributeSet attrs) {
+    super(context, attrs);
+  }
+}
