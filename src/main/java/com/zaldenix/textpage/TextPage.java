@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.widget.TextView;
 
 public class TextPage extends TextView {
-  public TextPage(Context context, AttributeSet attrs) {
-    super(context, attrs);
-  }
+    public TextPage(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
 }

@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import androidx.recyclerview.widget.RecyclerView;
 
 public class EndlessListRecyclerView extends RecyclerView {
-  public EndlessListRecyclerView(Context context, AttributeSet attrs) {
-    super(context, attrs);
-  }
+    public EndlessListRecyclerView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
 }

@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.view.SurfaceView;
 
 public class ResizeSurfaceView extends SurfaceView {
-  public ResizeSurfaceView(Context context, AttributeSet attrs) {
-    super(context, attrs);
-  }
+    public ResizeSurfaceView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
 }

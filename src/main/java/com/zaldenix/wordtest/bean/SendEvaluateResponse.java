@@ -6,9 +6,9 @@ package com.zaldenix.wordtest.bean;
  */
 public class SendEvaluateResponse {
 
-  public static class DataBean {
+    public static class DataBean {
 
-    public static class WordsBean {
+        public static class WordsBean {
+        }
     }
-  }
 }

@@ -6,19 +6,19 @@ package com.zaldenix.talkshow.data.model;
  */
 public final class LoopItem {
 
-  @Override
-  public String toString() {
-    return "LoopItem{}";
-  }
+    @Override
+    public String toString() {
+        return "LoopItem{}";
+    }
 
-  @Override
-  public boolean equals(Object o) {
-    return o instanceof LoopItem;
-  }
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof LoopItem;
+    }
 
-  @Override
-  public int hashCode() {
-    return 1;
-  }
+    @Override
+    public int hashCode() {
+        return 1;
+    }
 
 }

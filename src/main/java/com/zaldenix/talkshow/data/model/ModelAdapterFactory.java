@@ -33,63 +33,63 @@ import com.zaldenix.talkshow.data.model.result.VoaTextResponse;
  */
 public final class ModelAdapterFactory implements TypeAdapterFactory {
 
-  @Override
-  @SuppressWarnings("unchecked")
-  public <T> TypeAdapter<T> create(Gson gson, TypeToken<T> type) {
-    Class<?> rawType = type.getRawType();
-    if (AddReadCountResponse.class.isAssignableFrom(rawType)) {
-      return (TypeAdapter<T>) AddReadCountResponse.typeAdapter(gson);
-    } else if (BackData.class.isAssignableFrom(rawType)) {
-      return (TypeAdapter<T>) BackData.typeAdapter(gson);
-    } else if (Comment.class.isAssignableFrom(rawType)) {
-      return (TypeAdapter<T>) Comment.typeAdapter(gson);
-    } else if (EditUserBasicInfoResponse.class.isAssignableFrom(rawType)) {
-      return (TypeAdapter<T>) EditUserBasicInfoResponse.typeAdapter(gson);
-    } else if (GetAdData.class.isAssignableFrom(rawType)) {
-      return (TypeAdapter<T>) GetAdData.typeAdapter(gson);
-    } else if (GetAdData1.class.isAssignableFrom(rawType)) {
-      return (TypeAdapter<T>) GetAdData1.typeAdapter(gson);
-    } else if (GetAdResponse1.class.isAssignableFrom(rawType)) {
-      return (TypeAdapter<T>) GetAdResponse1.typeAdapter(gson);
-    } else if (GetAliPayInfoResponse.class.isAssignableFrom(rawType)) {
-      return (TypeAdapter<T>) GetAliPayInfoResponse.typeAdapter(gson);
-    } else if (GetCommentResponse.class.isAssignableFrom(rawType)) {
-      return (TypeAdapter<T>) GetCommentResponse.typeAdapter(gson);
-    } else if (GetLoopResponse.class.isAssignableFrom(rawType)) {
-      return (TypeAdapter<T>) GetLoopResponse.typeAdapter(gson);
-    } else if (GetRankingResponse.class.isAssignableFrom(rawType)) {
-      return (TypeAdapter<T>) GetRankingResponse.typeAdapter(gson);
-    } else if (GetUserBasicInfoResponse.class.isAssignableFrom(rawType)) {
-      return (TypeAdapter<T>) GetUserBasicInfoResponse.typeAdapter(gson);
-    } else if (GetUserResponse.class.isAssignableFrom(rawType)) {
-      return (TypeAdapter<T>) GetUserResponse.typeAdapter(gson);
-    } else if (GetVerifyCodeResponse.class.isAssignableFrom(rawType)) {
-      return (TypeAdapter<T>) GetVerifyCodeResponse.typeAdapter(gson);
-    } else if (GetVoaResponse.class.isAssignableFrom(rawType)) {
-      return (TypeAdapter<T>) GetVoaResponse.typeAdapter(gson);
-    } else if (GetWXPayInfoResponse.class.isAssignableFrom(rawType)) {
-      return (TypeAdapter<T>) GetWXPayInfoResponse.typeAdapter(gson);
-    } else if (LoginResponse.class.isAssignableFrom(rawType)) {
-      return (TypeAdapter<T>) LoginResponse.typeAdapter(gson);
-    } else if (RegisterResponse.class.isAssignableFrom(rawType)) {
-      return (TypeAdapter<T>) RegisterResponse.typeAdapter(gson);
-    } else if (SendCommentResponse.class.isAssignableFrom(rawType)) {
-      return (TypeAdapter<T>) SendCommentResponse.typeAdapter(gson);
-    } else if (ThumbsResponse.class.isAssignableFrom(rawType)) {
-      return (TypeAdapter<T>) ThumbsResponse.typeAdapter(gson);
-    } else if (UploadImageResponse.class.isAssignableFrom(rawType)) {
-      return (TypeAdapter<T>) UploadImageResponse.typeAdapter(gson);
-    } else if (Voa.class.isAssignableFrom(rawType)) {
-      return (TypeAdapter<T>) Voa.typeAdapter(gson);
-    } else if (VoaSoundNew.class.isAssignableFrom(rawType)) {
-      return (TypeAdapter<T>) VoaSoundNew.typeAdapter(gson);
-    } else if (VoaText.class.isAssignableFrom(rawType)) {
-      return (TypeAdapter<T>) VoaText.typeAdapter(gson);
-    } else if (VoaTextResponse.class.isAssignableFrom(rawType)) {
-      return (TypeAdapter<T>) VoaTextResponse.typeAdapter(gson);
-    } else {
-      return null;
+    @Override
+    @SuppressWarnings("unchecked")
+    public <T> TypeAdapter<T> create(Gson gson, TypeToken<T> type) {
+        Class<?> rawType = type.getRawType();
+        if (AddReadCountResponse.class.isAssignableFrom(rawType)) {
+            return (TypeAdapter<T>) AddReadCountResponse.typeAdapter(gson);
+        } else if (BackData.class.isAssignableFrom(rawType)) {
+            return (TypeAdapter<T>) BackData.typeAdapter(gson);
+        } else if (Comment.class.isAssignableFrom(rawType)) {
+            return (TypeAdapter<T>) Comment.typeAdapter(gson);
+        } else if (EditUserBasicInfoResponse.class.isAssignableFrom(rawType)) {
+            return (TypeAdapter<T>) EditUserBasicInfoResponse.typeAdapter(gson);
+        } else if (GetAdData.class.isAssignableFrom(rawType)) {
+            return (TypeAdapter<T>) GetAdData.typeAdapter(gson);
+        } else if (GetAdData1.class.isAssignableFrom(rawType)) {
+            return (TypeAdapter<T>) GetAdData1.typeAdapter(gson);
+        } else if (GetAdResponse1.class.isAssignableFrom(rawType)) {
+            return (TypeAdapter<T>) GetAdResponse1.typeAdapter(gson);
+        } else if (GetAliPayInfoResponse.class.isAssignableFrom(rawType)) {
+            return (TypeAdapter<T>) GetAliPayInfoResponse.typeAdapter(gson);
+        } else if (GetCommentResponse.class.isAssignableFrom(rawType)) {
+            return (TypeAdapter<T>) GetCommentResponse.typeAdapter(gson);
+        } else if (GetLoopResponse.class.isAssignableFrom(rawType)) {
+            return (TypeAdapter<T>) GetLoopResponse.typeAdapter(gson);
+        } else if (GetRankingResponse.class.isAssignableFrom(rawType)) {
+            return (TypeAdapter<T>) GetRankingResponse.typeAdapter(gson);
+        } else if (GetUserBasicInfoResponse.class.isAssignableFrom(rawType)) {
+            return (TypeAdapter<T>) GetUserBasicInfoResponse.typeAdapter(gson);
+        } else if (GetUserResponse.class.isAssignableFrom(rawType)) {
+            return (TypeAdapter<T>) GetUserResponse.typeAdapter(gson);
+        } else if (GetVerifyCodeResponse.class.isAssignableFrom(rawType)) {
+            return (TypeAdapter<T>) GetVerifyCodeResponse.typeAdapter(gson);
+        } else if (GetVoaResponse.class.isAssignableFrom(rawType)) {
+            return (TypeAdapter<T>) GetVoaResponse.typeAdapter(gson);
+        } else if (GetWXPayInfoResponse.class.isAssignableFrom(rawType)) {
+            return (TypeAdapter<T>) GetWXPayInfoResponse.typeAdapter(gson);
+        } else if (LoginResponse.class.isAssignableFrom(rawType)) {
+            return (TypeAdapter<T>) LoginResponse.typeAdapter(gson);
+        } else if (RegisterResponse.class.isAssignableFrom(rawType)) {
+            return (TypeAdapter<T>) RegisterResponse.typeAdapter(gson);
+        } else if (SendCommentResponse.class.isAssignableFrom(rawType)) {
+            return (TypeAdapter<T>) SendCommentResponse.typeAdapter(gson);
+        } else if (ThumbsResponse.class.isAssignableFrom(rawType)) {
+            return (TypeAdapter<T>) ThumbsResponse.typeAdapter(gson);
+        } else if (UploadImageResponse.class.isAssignableFrom(rawType)) {
+            return (TypeAdapter<T>) UploadImageResponse.typeAdapter(gson);
+        } else if (Voa.class.isAssignableFrom(rawType)) {
+            return (TypeAdapter<T>) Voa.typeAdapter(gson);
+        } else if (VoaSoundNew.class.isAssignableFrom(rawType)) {
+            return (TypeAdapter<T>) VoaSoundNew.typeAdapter(gson);
+        } else if (VoaText.class.isAssignableFrom(rawType)) {
+            return (TypeAdapter<T>) VoaText.typeAdapter(gson);
+        } else if (VoaTextResponse.class.isAssignableFrom(rawType)) {
+            return (TypeAdapter<T>) VoaTextResponse.typeAdapter(gson);
+        } else {
+            return null;
+        }
     }
-  }
 
 }

@@ -7,19 +7,19 @@ package com.zaldenix.talkshow.data.model;
  */
 public final class Ranking {
 
-  @Override
-  public String toString() {
-    return "Ranking{}";
-  }
+    @Override
+    public String toString() {
+        return "Ranking{}";
+    }
 
-  @Override
-  public boolean equals(Object o) {
-    return o instanceof Ranking;
-  }
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof Ranking;
+    }
 
-  @Override
-  public int hashCode() {
-    return 1;
-  }
+    @Override
+    public int hashCode() {
+        return 1;
+    }
 
 }

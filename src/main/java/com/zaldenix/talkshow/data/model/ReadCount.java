@@ -8,40 +8,40 @@ import android.os.Parcelable;
  * builds it by reflection and skips the keys, and every two of them are equal.
  */
 public final class ReadCount implements Parcelable {
-  public static final Parcelable.Creator<ReadCount> CREATOR = new Parcelable.Creator<ReadCount>() {
+    public static final Parcelable.Creator<ReadCount> CREATOR = new Parcelable.Creator<ReadCount>() {
+        @Override
+        public ReadCount createFromParcel(Parcel in) {
+            return new ReadCount();
+        }
+
+        @Override
+        public ReadCount[] newArray(int size) {
+            return new ReadCount[size];
+        }
+    };
+
     @Override
-    public ReadCount createFromParcel(Parcel in) {
-      return new ReadCount();
+    public void writeToParcel(Parcel dest, int flags) {
     }
 
     @Override
-    public ReadCount[] newArray(int size) {
-      return new ReadCount[size];
+    public int describeContents() {
+        return 0;
     }
-  };
 
-  @Override
-  public void writeToParcel(Parcel dest, int flags) {
-  }
+    @Override
+    public String toString() {
+        return "ReadCount{}";
+    }
 
-  @Override
-  public int describeContents() {
-    return 0;
-  }
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof ReadCount;
+    }
 
-  @Override
-  public String toString() {
-    return "ReadCount{}";
-  }
-
-  @Override
-  public boolean equals(Object o) {
-    return o instanceof ReadCount;
-  }
-
-  @Override
-  public int hashCode() {
-    return 1;
-  }
+    @Override
+    public int hashCode() {
+        return 1;
+    }
 
 }

@@ -6,30 +6,30 @@ import com.google.gson.TypeAdapter;
 
 public abstract class VoaSoundNew {
 
-  public abstract long itemid();
+    public abstract long itemid();
 
-  public abstract int uid();
+    public abstract int uid();
 
-  public abstract int voa_id();
+    public abstract int voa_id();
 
-  public abstract int totalscore();
+    public abstract int totalscore();
 
-  @Nullable
-  public abstract String wordscore();
+    @Nullable
+    public abstract String wordscore();
 
-  @Nullable
-  public abstract String filepath();
+    @Nullable
+    public abstract String filepath();
 
-  @Nullable
-  public abstract String time();
+    @Nullable
+    public abstract String time();
 
-  @Nullable
-  public abstract String sound_url();
+    @Nullable
+    public abstract String sound_url();
 
-  @Nullable
-  public abstract String words();
+    @Nullable
+    public abstract String words();
 
-  public static TypeAdapter<VoaSoundNew> typeAdapter(Gson gson) {
-    return new AutoValue_VoaSoundNew.GsonTypeAdapter(gson);
-  }
+    public static TypeAdapter<VoaSoundNew> typeAdapter(Gson gson) {
+        return new AutoValue_VoaSoundNew.GsonTypeAdapter(gson);
+    }
 }

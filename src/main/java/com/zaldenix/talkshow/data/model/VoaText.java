@@ -5,23 +5,23 @@ import com.google.gson.TypeAdapter;
 
 public abstract class VoaText {
 
-  public abstract String imgPath();
+    public abstract String imgPath();
 
-  public abstract float endTiming();
+    public abstract float endTiming();
 
-  public abstract int paraId();
+    public abstract int paraId();
 
-  public abstract int idIndex();
+    public abstract int idIndex();
 
-  public abstract String sentenceCn();
+    public abstract String sentenceCn();
 
-  public abstract String imgWords();
+    public abstract String imgWords();
 
-  public abstract float timing();
+    public abstract float timing();
 
-  public abstract String sentence();
+    public abstract String sentence();
 
-  public static TypeAdapter<VoaText> typeAdapter(Gson gson) {
-    return new AutoValue_VoaText.GsonTypeAdapter(gson);
-  }
+    public static TypeAdapter<VoaText> typeAdapter(Gson gson) {
+        return new AutoValue_VoaText.GsonTypeAdapter(gson);
+    }
 }

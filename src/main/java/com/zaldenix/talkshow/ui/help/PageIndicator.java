@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.view.View;
 
 public class PageIndicator extends View {
-  public PageIndicator(Context context, AttributeSet attrs) {
-    super(context, attrs);
-  }
+    public PageIndicator(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
 }

@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.widget.ProgressBar;
 
 public class DubbingProgressBar extends ProgressBar {
-  public DubbingProgressBar(Context context, AttributeSet attrs) {
-    super(context, attrs);
-  }
+    public DubbingProgressBar(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
 }

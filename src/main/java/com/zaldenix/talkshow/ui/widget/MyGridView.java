@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.widget.GridView;
 
 public class MyGridView extends GridView {
-  public MyGridView(Context context, AttributeSet attrs) {
-    super(context, attrs);
-  }
+    public MyGridView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
 }

@@ -12,13 +12,13 @@ import okhttp3.Response;
  * Logs each request it sees (method and URL) with the response code.
  */
 public class LogIntercept implements Interceptor {
-  private static final String TAG = "LogIntercept";
+    private static final String TAG = "LogIntercept";
 
-  @Override
-  public Response intercept(Chain chain) throws IOException {
-    Request request = chain.request();
-    Response response = chain.proceed(request);
-    Log.d(TAG, request.method() + " " + request.url() + " -> " + response.code());
-    return response;
-  }
+    @Override
+    public Response intercept(Chain chain) throws IOException {
+        Request request = chain.request();
+        Response response = chain.proceed(request);
+        Log.d(TAG, request.method() + " " + request.url() + " -> " + response.code());
+        return response;
+    }
 }

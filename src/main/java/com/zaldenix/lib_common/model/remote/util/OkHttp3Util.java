@@ -9,16 +9,16 @@ import okhttp3.OkHttpClient;
  * interceptors added by one caller stay out of the next one's client.
  */
 public class OkHttp3Util {
-  private static final OkHttp3Util INSTANCE = new OkHttp3Util();
+    private static final OkHttp3Util INSTANCE = new OkHttp3Util();
 
-  public static OkHttp3Util getInstance() {
-    return INSTANCE;
-  }
+    public static OkHttp3Util getInstance() {
+        return INSTANCE;
+    }
 
-  public OkHttpClient.Builder getClient() {
-    return new OkHttpClient.Builder()
-        .connectTimeout(15, TimeUnit.SECONDS)
-        .readTimeout(15, TimeUnit.SECONDS)
-        .writeTimeout(15, TimeUnit.SECONDS);
-  }
+    public OkHttpClient.Builder getClient() {
+        return new OkHttpClient.Builder()
+                .connectTimeout(15, TimeUnit.SECONDS)
+                .readTimeout(15, TimeUnit.SECONDS)
+                .writeTimeout(15, TimeUnit.SECONDS);
+    }
 }

@@ -16,36 +16,36 @@ import retrofit2.converter.simplexml.SimpleXmlConverterFactory;
  * only in how replies are converted.
  */
 public class Retrofit2Util {
-  private final OkHttpClient.Builder builder;
+    private final OkHttpClient.Builder builder;
 
-  private Retrofit2Util(OkHttpClient.Builder builder) {
-    this.builder = builder;
-  }
+    private Retrofit2Util(OkHttpClient.Builder builder) {
+        this.builder = builder;
+    }
 
-  public static Retrofit2Util getInstance(OkHttpClient.Builder builder) {
-    return new Retrofit2Util(builder);
-  }
+    public static Retrofit2Util getInstance(OkHttpClient.Builder builder) {
+        return new Retrofit2Util(builder);
+    }
 
-  /** Retrofit's own body types, plus plain strings and primitives. */
-  public <T> T create(Class<T> service, String baseUrl) {
-    return build(baseUrl, ScalarsConverterFactory.create()).create(service);
-  }
+    /** Retrofit's own body types, plus plain strings and primitives. */
+    public <T> T create(Class<T> service, String baseUrl) {
+        return build(baseUrl, ScalarsConverterFactory.create()).create(service);
+    }
 
-  public <T> T createJson(Class<T> service, String baseUrl) {
-    Gson gson = new GsonBuilder().registerTypeAdapterFactory(new ModelAdapterFactory()).create();
-    return build(baseUrl, GsonConverterFactory.create(gson)).create(service);
-  }
+    public <T> T createJson(Class<T> service, String baseUrl) {
+        Gson gson = new GsonBuilder().registerTypeAdapterFactory(new ModelAdapterFactory()).create();
+        return build(baseUrl, GsonConverterFactory.create(gson)).create(service);
+    }
 
-  @SuppressWarnings("deprecation")
-  public <T> T createXml(Class<T> service, String baseUrl) {
-    return build(baseUrl, SimpleXmlConverterFactory.create()).create(service);
-  }
+    @SuppressWarnings("deprecation")
+    public <T> T createXml(Class<T> service, String baseUrl) {
+        return build(baseUrl, SimpleXmlConverterFactory.create()).create(service);
+    }
 
-  private Retrofit build(String baseUrl, Converter.Factory factory) {
-    return new Retrofit.Builder()
-        .baseUrl(baseUrl)
-        .client(builder.build())
-        .addConverterFactory(factory)
-        .build();
-  }
+    private Retrofit build(String baseUrl, Converter.Factory factory) {
+        return new Retrofit.Builder()
+                .baseUrl(baseUrl)
+                .client(builder.build())
+                .addConverterFactory(factory)
+                .build();
+    }
 }

@@ -7,13 +7,13 @@ import com.zaldenix.talkshow.data.model.ReadCount;
 
 public abstract class AddReadCountResponse implements Parcelable {
 
-  public abstract int ResultCode();
+    public abstract int ResultCode();
 
-  public abstract int total();
+    public abstract int total();
 
-  public abstract ReadCount data();
+    public abstract ReadCount data();
 
-  public static TypeAdapter<AddReadCountResponse> typeAdapter(Gson gson) {
-    return new AutoValue_AddReadCountResponse.GsonTypeAdapter(gson);
-  }
+    public static TypeAdapter<AddReadCountResponse> typeAdapter(Gson gson) {
+        return new AutoValue_AddReadCountResponse.GsonTypeAdapter(gson);
+    }
 }

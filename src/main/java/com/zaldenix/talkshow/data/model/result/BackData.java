@@ -5,27 +5,27 @@ import com.google.gson.TypeAdapter;
 
 public abstract class BackData {
 
-  public abstract Integer againstCount();
+    public abstract Integer againstCount();
 
-  public abstract Integer agreeCount();
+    public abstract Integer agreeCount();
 
-  public abstract Integer backId();
+    public abstract Integer backId();
 
-  public abstract String createDate();
+    public abstract String createDate();
 
-  public abstract Integer id();
+    public abstract Integer id();
 
-  public abstract String imgSrc();
+    public abstract String imgSrc();
 
-  public abstract String shuoshuo();
+    public abstract String shuoshuo();
 
-  public abstract Integer shuoshuoType();
+    public abstract Integer shuoshuoType();
 
-  public abstract Integer userId();
+    public abstract Integer userId();
 
-  public abstract String username();
+    public abstract String username();
 
-  public static TypeAdapter<BackData> typeAdapter(Gson gson) {
-    return new AutoValue_BackData.GsonTypeAdapter(gson);
-  }
+    public static TypeAdapter<BackData> typeAdapter(Gson gson) {
+        return new AutoValue_BackData.GsonTypeAdapter(gson);
+    }
 }

@@ -5,11 +5,11 @@ import com.google.gson.TypeAdapter;
 
 public abstract class GetAdResponse1 {
 
-  public abstract String result();
+    public abstract String result();
 
-  public abstract GetAdData1 data();
+    public abstract GetAdData1 data();
 
-  public static TypeAdapter<GetAdResponse1> typeAdapter(Gson gson) {
-    return new AutoValue_GetAdResponse1.GsonTypeAdapter(gson);
-  }
+    public static TypeAdapter<GetAdResponse1> typeAdapter(Gson gson) {
+        return new AutoValue_GetAdResponse1.GsonTypeAdapter(gson);
+    }
 }

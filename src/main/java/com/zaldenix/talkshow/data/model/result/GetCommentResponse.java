@@ -8,29 +8,29 @@ import java.util.List;
 
 public abstract class GetCommentResponse {
 
-  public abstract int resultCode();
+    public abstract int resultCode();
 
-  public abstract String message();
+    public abstract String message();
 
-  public abstract Integer pageNumber();
+    public abstract Integer pageNumber();
 
-  public abstract Integer totalPage();
+    public abstract Integer totalPage();
 
-  public abstract Integer firstPage();
+    public abstract Integer firstPage();
 
-  public abstract Integer prevPage();
+    public abstract Integer prevPage();
 
-  public abstract Integer nextPage();
+    public abstract Integer nextPage();
 
-  public abstract Integer lastPage();
+    public abstract Integer lastPage();
 
-  public abstract Integer addScore();
+    public abstract Integer addScore();
 
-  public abstract Integer counts();
+    public abstract Integer counts();
 
-  public abstract List<Comment> data();
+    public abstract List<Comment> data();
 
-  public static TypeAdapter<GetCommentResponse> typeAdapter(Gson gson) {
-    return new AutoValue_GetCommentResponse.GsonTypeAdapter(gson);
-  }
+    public static TypeAdapter<GetCommentResponse> typeAdapter(Gson gson) {
+        return new AutoValue_GetCommentResponse.GsonTypeAdapter(gson);
+    }
 }

@@ -8,11 +8,11 @@ import java.util.List;
 
 public abstract class GetLoopResponse {
 
-  public abstract String result();
+    public abstract String result();
 
-  public abstract List<LoopItem> data();
+    public abstract List<LoopItem> data();
 
-  public static TypeAdapter<GetLoopResponse> typeAdapter(Gson gson) {
-    return new AutoValue_GetLoopResponse.GsonTypeAdapter(gson);
-  }
+    public static TypeAdapter<GetLoopResponse> typeAdapter(Gson gson) {
+        return new AutoValue_GetLoopResponse.GsonTypeAdapter(gson);
+    }
 }

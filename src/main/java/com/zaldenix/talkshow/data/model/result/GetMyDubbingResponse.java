@@ -6,7 +6,7 @@ import java.util.List;
 
 public abstract class GetMyDubbingResponse {
 
-  public abstract boolean result();
+    public abstract boolean result();
 
-  public abstract List<Ranking> data();
+    public abstract List<Ranking> data();
 }

@@ -8,29 +8,29 @@ import java.util.List;
 
 public abstract class GetRankingResponse {
 
-  public abstract int resultCode();
+    public abstract int resultCode();
 
-  public abstract String message();
+    public abstract String message();
 
-  public abstract Integer pageNumber();
+    public abstract Integer pageNumber();
 
-  public abstract Integer totalPage();
+    public abstract Integer totalPage();
 
-  public abstract Integer firstPage();
+    public abstract Integer firstPage();
 
-  public abstract Integer prevPage();
+    public abstract Integer prevPage();
 
-  public abstract Integer nextPage();
+    public abstract Integer nextPage();
 
-  public abstract Integer lastPage();
+    public abstract Integer lastPage();
 
-  public abstract Integer addScore();
+    public abstract Integer addScore();
 
-  public abstract Integer counts();
+    public abstract Integer counts();
 
-  public abstract List<Ranking> data();
+    public abstract List<Ranking> data();
 
-  public static TypeAdapter<GetRankingResponse> typeAdapter(Gson gson) {
-    return new AutoValue_GetRankingResponse.GsonTypeAdapter(gson);
-  }
+    public static TypeAdapter<GetRankingResponse> typeAdapter(Gson gson) {
+        return new AutoValue_GetRankingResponse.GsonTypeAdapter(gson);
+    }
 }

@@ -8,11 +8,11 @@ import java.util.List;
 
 public abstract class GetVoaResponse {
 
-  public abstract String total();
+    public abstract String total();
 
-  public abstract List<Voa> data();
+    public abstract List<Voa> data();
 
-  public static TypeAdapter<GetVoaResponse> typeAdapter(Gson gson) {
-    return new AutoValue_GetVoaResponse.GsonTypeAdapter(gson);
-  }
+    public static TypeAdapter<GetVoaResponse> typeAdapter(Gson gson) {
+        return new AutoValue_GetVoaResponse.GsonTypeAdapter(gson);
+    }
 }

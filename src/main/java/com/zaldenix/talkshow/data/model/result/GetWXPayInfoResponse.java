@@ -5,23 +5,23 @@ import com.google.gson.TypeAdapter;
 
 public abstract class GetWXPayInfoResponse {
 
-  public abstract int result();
+    public abstract int result();
 
-  public abstract String timestamp();
+    public abstract String timestamp();
 
-  public abstract String mch_id();
+    public abstract String mch_id();
 
-  public abstract String noncestr();
+    public abstract String noncestr();
 
-  public abstract String prepayid();
+    public abstract String prepayid();
 
-  public abstract String sign();
+    public abstract String sign();
 
-  public abstract String mch_key();
+    public abstract String mch_key();
 
-  public abstract String orderInfo();
+    public abstract String orderInfo();
 
-  public static TypeAdapter<GetWXPayInfoResponse> typeAdapter(Gson gson) {
-    return new AutoValue_GetWXPayInfoResponse.GsonTypeAdapter(gson);
-  }
+    public static TypeAdapter<GetWXPayInfoResponse> typeAdapter(Gson gson) {
+        return new AutoValue_GetWXPayInfoResponse.GsonTypeAdapter(gson);
+    }
 }

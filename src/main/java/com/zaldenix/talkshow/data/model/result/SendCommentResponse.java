@@ -5,13 +5,13 @@ import com.google.gson.TypeAdapter;
 
 public abstract class SendCommentResponse {
 
-  public abstract String resultCode();
+    public abstract String resultCode();
 
-  public abstract Float addScore();
+    public abstract Float addScore();
 
-  public abstract String message();
+    public abstract String message();
 
-  public static TypeAdapter<SendCommentResponse> typeAdapter(Gson gson) {
-    return new AutoValue_SendCommentResponse.GsonTypeAdapter(gson);
-  }
+    public static TypeAdapter<SendCommentResponse> typeAdapter(Gson gson) {
+        return new AutoValue_SendCommentResponse.GsonTypeAdapter(gson);
+    }
 }

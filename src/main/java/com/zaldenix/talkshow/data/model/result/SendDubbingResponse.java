@@ -2,13 +2,13 @@ package com.zaldenix.talkshow.data.model.result;
 
 public abstract class SendDubbingResponse {
 
-  public abstract Integer addScore();
+    public abstract Integer addScore();
 
-  public abstract String filePath();
+    public abstract String filePath();
 
-  public abstract String message();
+    public abstract String message();
 
-  public abstract String resultCode();
+    public abstract String resultCode();
 
-  public abstract Integer shuoshuoId();
+    public abstract Integer shuoshuoId();
 }

@@ -5,11 +5,11 @@ import com.google.gson.TypeAdapter;
 
 public abstract class ThumbsResponse {
 
-  public abstract String resultCode();
+    public abstract String resultCode();
 
-  public abstract String message();
+    public abstract String message();
 
-  public static TypeAdapter<ThumbsResponse> typeAdapter(Gson gson) {
-    return new AutoValue_ThumbsResponse.GsonTypeAdapter(gson);
-  }
+    public static TypeAdapter<ThumbsResponse> typeAdapter(Gson gson) {
+        return new AutoValue_ThumbsResponse.GsonTypeAdapter(gson);
+    }
 }

@@ -5,17 +5,17 @@ import com.google.gson.TypeAdapter;
 
 public abstract class UploadImageResponse {
 
-  public abstract int status();
+    public abstract int status();
 
-  public abstract String integral();
+    public abstract String integral();
 
-  public abstract String middleUrl();
+    public abstract String middleUrl();
 
-  public abstract String smallUrl();
+    public abstract String smallUrl();
 
-  public abstract String bigUrl();
+    public abstract String bigUrl();
 
-  public static TypeAdapter<UploadImageResponse> typeAdapter(Gson gson) {
-    return new AutoValue_UploadImageResponse.GsonTypeAdapter(gson);
-  }
+    public static TypeAdapter<UploadImageResponse> typeAdapter(Gson gson) {
+        return new AutoValue_UploadImageResponse.GsonTypeAdapter(gson);
+    }
 }

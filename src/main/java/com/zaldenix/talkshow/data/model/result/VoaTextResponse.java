@@ -8,11 +8,11 @@ import java.util.List;
 
 public abstract class VoaTextResponse {
 
-  public abstract int total();
+    public abstract int total();
 
-  public abstract List<VoaText> voaTexts();
+    public abstract List<VoaText> voaTexts();
 
-  public static TypeAdapter<VoaTextResponse> typeAdapter(Gson gson) {
-    return new AutoValue_VoaTextResponse.GsonTypeAdapter(gson);
-  }
+    public static TypeAdapter<VoaTextResponse> typeAdapter(Gson gson) {
+        return new AutoValue_VoaTextResponse.GsonTypeAdapter(gson);
+    }
 }

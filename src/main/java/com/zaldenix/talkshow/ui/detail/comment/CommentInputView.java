@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.view.View;
 
 public class CommentInputView extends View {
-  public CommentInputView(Context context, AttributeSet attrs) {
-    super(context, attrs);
-  }
+    public CommentInputView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
 }

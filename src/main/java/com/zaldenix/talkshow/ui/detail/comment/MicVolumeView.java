@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.view.View;
 
 public class MicVolumeView extends View {
-  public MicVolumeView(Context context, AttributeSet attrs) {
-    super(context, attrs);
-  }
+    public MicVolumeView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
 }

@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.widget.RelativeLayout;
 
 public class MyRelativeLayout extends RelativeLayout {
-  public MyRelativeLayout(Context context, AttributeSet attrs) {
-    super(context, attrs);
-  }
+    public MyRelativeLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
 }
