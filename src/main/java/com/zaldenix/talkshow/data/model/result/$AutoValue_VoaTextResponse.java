@@ -30,6 +30,7 @@ abstract class $AutoValue_VoaTextResponse extends $$AutoValue_VoaTextResponse {
 
     public GsonTypeAdapter(Gson gson) {
       this.intAdapter = gson.getAdapter(Integer.class);
+      // getParameterized returns TypeToken<?>, so the cast gives the typed List<VoaText> adapter.
       this.listVoaTextAdapter =
           (TypeAdapter<List<VoaText>>) gson.getAdapter(TypeToken.getParameterized(List.class, VoaText.class));
     }
