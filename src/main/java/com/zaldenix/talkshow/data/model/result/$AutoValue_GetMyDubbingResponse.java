@@ -52,14 +52,14 @@ abstract class $AutoValue_GetMyDubbingResponse extends GetMyDubbingResponse {
 
   @Override
   public int hashCode() {
-    int h1 = 1;
-    h1 *= 1000003;
-    // 1231/1237 match Boolean.hashCode. After this step h1 is 1001100 for true or 1001110 for
+    int h = 1;
+    h *= 1000003;
+    // 1231/1237 match Boolean.hashCode. After this step h is 1001100 for true or 1001110 for
     // false; the next multiplication wraps on overflow.
-    h1 ^= result ? 1231 : 1237;
-    h1 *= 1000003;
-    h1 ^= data.hashCode();
-    return h1;
+    h ^= result ? 1231 : 1237;
+    h *= 1000003;
+    h ^= data.hashCode();
+    return h;
   }
 
 }
